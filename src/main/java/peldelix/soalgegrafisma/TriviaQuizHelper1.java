@@ -19,7 +19,7 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
     /**
      * Raising this number makes onUpgrade run on existing installs, which discards all rows.
      */
-    private static final int DB_VERSION = 3;
+    private static final int DB_VERSION = 4;
     private static final String TABLE_NAME = "TQ";
     //columns
     private static final String UID = "_UID";
@@ -88,7 +88,7 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
         arraylist.add(question5);
         TriviaQuestion question6 = new TriviaQuestion("Bison merupakan jenis hewan khas yang terdapat didaerah persebaran wilayah...", "Oriental", "Neotropical", "Neartik", "Ethiophian", "Neartik");
         arraylist.add(question6);
-        TriviaQuestion question7 = new TriviaQuestion("Tumbuhan jati merupakan salah satu vegetasi khas dari...", "hutan berdaun jarum", "hutan hujan tropis", "hutan musim", "hutan homogen", "hutan homogen");
+        TriviaQuestion question7 = new TriviaQuestion("Tumbuhan jati merupakan salah satu vegetasi khas dari...", "hutan berdaun jarum", "hutan hujan tropis", "hutan musim", "hutan homogen", "hutan musim");
         arraylist.add(question7);
         TriviaQuestion question8 = new TriviaQuestion("Flora yang hidup didaerah beriklim dingin atau tundra adalah……..", "Padang rumput", "Lumut", "Jati", "Kaktus", "Lumut");
         arraylist.add(question8);
@@ -161,13 +161,13 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
         arraylist.add(question41);
         TriviaQuestion question42 = new TriviaQuestion("Suatu kondisi dimana perbedaan jarak dan letak geografis bukan lagi menjadi penghalang untuk berkomunikasi disebut….", "Modernisasi", "Westernisasi", "Interdependensi", "Globalisasi", "Globalisasi");
         arraylist.add(question42);
-        TriviaQuestion question43 = new TriviaQuestion("Gas yang dihasilkan secara terpisah tanpa minyak bumi disebut….", "Avgas", "Avtur", "Non associated gas", "Liquefied petrolium gas", "Liquefied petrolium gas");
+        TriviaQuestion question43 = new TriviaQuestion("Gas yang dihasilkan secara terpisah tanpa minyak bumi disebut….", "Avgas", "Avtur", "Non associated gas", "Liquefied petrolium gas", "Non associated gas");
         arraylist.add(question43);
         TriviaQuestion question44 = new TriviaQuestion("Sumber daya air tidak pernah kurang dan tidak lebih karena….", "Terjadi hujan", "Air di simpan dalam tanah", "Air akan mengalir ke laut", "Air mengalami siklus", "Air mengalami siklus");
         arraylist.add(question44);
-        TriviaQuestion question45 = new TriviaQuestion("Kawasan hutan yang berfungsi sebagai kawasan pengawetan aneka ragam fauna dan flora disebut….", "Hutan produksi", "Hutang lindung", "Hutan konservasi", "Hutan konvergensi", "Hutang lindung");
+        TriviaQuestion question45 = new TriviaQuestion("Kawasan hutan yang berfungsi sebagai kawasan pengawetan aneka ragam fauna dan flora disebut….", "Hutan produksi", "Hutang lindung", "Hutan konservasi", "Hutan konvergensi", "Hutan konservasi");
         arraylist.add(question45);
-        TriviaQuestion question46 = new TriviaQuestion("Unsur fisiografis yang bisa mempengaruhi persebaran fauna dan flora di bumi terdiri dari …..", "hutan dan manusia", "hutan dan tanah", "relief dan tanah", "relief dan hewan", "relief dan hewan");
+        TriviaQuestion question46 = new TriviaQuestion("Unsur fisiografis yang bisa mempengaruhi persebaran fauna dan flora di bumi terdiri dari …..", "hutan dan manusia", "hutan dan tanah", "relief dan tanah", "relief dan hewan", "relief dan tanah");
         arraylist.add(question46);
         TriviaQuestion question47 = new TriviaQuestion("Bioma Hutan Taiga banyak  dijumpai di wilayah Siberia, Alaska, Skandinavia, Rusia, Kanada dan memiliki ciri-ciri perbedaan antara suhu musim dingin dan panas cukup tinggi. Tanaman khas yang pada bioma ini yaitu…", "pinus", "semak berduri", "jati", "mahoni", "pinus");
         arraylist.add(question47);
@@ -186,7 +186,7 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
         arraylist.add(question53);
         TriviaQuestion question54 = new TriviaQuestion("Hutan yang dipakai untuk melestarikan air, tanah, udara, flora dan fauna dinamakan dengan ….", "hutan cagar budaya", "cagar alam", "hutan lindung", "suaka alam", "hutan lindung");
         arraylist.add(question54);
-        TriviaQuestion question55 = new TriviaQuestion("Saat ini kekayaan mangrove di Indonesia banyak berkurang. Faktor utama terjadinya perubahan luas mangrove tersebut adalah….", "Bencana tsunami", "Pencemaran air laut", "Konversi lahan", "Tingkat sedimentasi yang tinggi", "Pencemaran air laut");
+        TriviaQuestion question55 = new TriviaQuestion("Saat ini kekayaan mangrove di Indonesia banyak berkurang. Faktor utama terjadinya perubahan luas mangrove tersebut adalah….", "Bencana tsunami", "Pencemaran air laut", "Konversi lahan", "Tingkat sedimentasi yang tinggi", "Konversi lahan");
         arraylist.add(question55);
         TriviaQuestion question56 = new TriviaQuestion("Ciri penerapan pembangunan adalah tindakan AMDAL. Terdapat beberapa aspek kajian amdal, salah satunya adalah….", "Kompetensi perusahaan yang terkait", "Kualitas tenaga kerja yang dimiliki", "Jumlah dana yang dibutuhkan", "Tingkat kesehatan masyarakat", "Tingkat kesehatan masyarakat");
         arraylist.add(question56);

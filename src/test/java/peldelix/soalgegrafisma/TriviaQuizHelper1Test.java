@@ -36,6 +36,9 @@ public class TriviaQuizHelper1Test {
         assertEquals(Arrays.asList("Biosfer", "Atmosfer", "Hidrosfer", "Litosfer"),
                 Arrays.asList(first.getOptA(), first.getOptB(), first.getOptC(), first.getOptD()));
         assertEquals("Biosfer", first.getAnswer());
+        assertEquals(Arrays.asList("Non associated gas", "Hutan konservasi", "relief dan tanah", "Konversi lahan"),
+                Arrays.asList(questions.get(42).getAnswer(), questions.get(44).getAnswer(),
+                        questions.get(45).getAnswer(), questions.get(54).getAnswer()));
         for (TriviaQuestion question : questions) {
             assertTrue(question.getQuestion(), Arrays.asList(question.getOptA(), question.getOptB(),
                     question.getOptC(), question.getOptD()).contains(question.getAnswer()));
@@ -47,7 +50,7 @@ public class TriviaQuizHelper1Test {
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("TQuiz1.db"), null);
         old.execSQL("CREATE TABLE TQ (_UID INTEGER PRIMARY KEY, QUESTION TEXT)");
         old.execSQL("INSERT INTO TQ (QUESTION) VALUES ('lama')");
-        old.setVersion(2);
+        old.setVersion(3);
         old.close();
 
         assertTrue(new TriviaQuizHelper1(context).getAllOfTheQuestions().isEmpty());
