@@ -270,11 +270,11 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
         // The getInt and getString indexes below follow this array's order, not the table's.
         // Reordering it, or adding a column in the middle, shifts every field read from the
         // cursor.
-        String[] coloumn = {UID, QUESTION, OPTA, OPTB, OPTC, OPTD, ANSWER};
+        String[] columns = {UID, QUESTION, OPTA, OPTB, OPTC, OPTD, ANSWER};
 
         // There is no selection and no ORDER BY, so all rows come back in whatever order SQLite
         // produces, and callers get no guaranteed sequence.
-        Cursor cursor = db.query(TABLE_NAME, coloumn, null, null, null, null, null);
+        Cursor cursor = db.query(TABLE_NAME, columns, null, null, null, null, null);
         while (cursor.moveToNext()) {
             TriviaQuestion question = new TriviaQuestion();
             // Index 0 is _UID, the value SQLite assigned on insert.
