@@ -229,13 +229,12 @@ class TriviaQuizHelper1 extends SQLiteOpenHelper {
         // Opening for writing creates or upgrades the file first if needed, so onCreate or
         // onUpgrade may run at this point.
         SQLiteDatabase db = this.getWritableDatabase();
-        ContentValues values;
         db.beginTransaction();
         try {
             // A single ContentValues is reused for every row. Each put replaces the previous value
             // under the same key, so every insert carries exactly the six columns of the current
             // question and nothing left over from the one before.
-            values = new ContentValues();
+            ContentValues values = new ContentValues();
             for (TriviaQuestion question : allQuestions) {
                 values.put(QUESTION, question.getQuestion());
                 values.put(OPTA, question.getOptA());
